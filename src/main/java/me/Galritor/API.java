@@ -61,13 +61,15 @@ public class API extends JavaPlugin {
 		return 0;
 	}
 	
-	public static int saveFile(String file) {
+	public static int saveFile(String file) throws IOException {
 		
 		File f = new File(file);
 		
 		if (f.exists()) {
 			
+			YamlConfiguration.loadConfiguration(f).save(f);
 			
+			return 1;
 		}
 		
 		return 0;

@@ -1,0 +1,20 @@
+package me.Galritor;
+
+import java.nio.file.*;
+import java.util.UUID;
+
+public class APITest {
+	
+	public void testJobs() throws Exception {
+		
+		UUID id = UUID.randomUUID();
+		String f = "target/" + id;
+		
+		assert API.createFile(f) == 1;
+		assert API.writeFile(f, "a.b", "c") == 1;
+		assert API.createFile(f) == 0;
+		assert API.saveFile(f) == 1;
+		assert Files.readString(Path.of(f)).equals("a:\n  b: c\n");
+		assert API.getUUID(() -> id).equals(id.toString());
+	}
+}
