@@ -12,9 +12,9 @@ public class APITest {
 		
 		assert API.createFile(f) == 1;
 		assert API.writeFile(f, "a.b", "c") == 1;
-		assert API.createFile(f) == 0;
+		new java.io.FileWriter(f, true).append("d:  e").close();
 		assert API.saveFile(f) == 1;
-		assert Files.readString(Path.of(f)).equals("a:\n  b: c\n");
+		assert Files.readString(Path.of(f)).equals("a:\n  b: c\nd: e\n");
 		assert API.getUUID(() -> id).equals(id.toString());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's FileConfiguration, handing on to BSPF's.
+// Stand-in for Bukkit's FileConfiguration, over BSPF's.
 package org.bukkit.configuration.file;
 
 import java.io.File;

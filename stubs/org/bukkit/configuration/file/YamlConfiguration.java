@@ -5,8 +5,8 @@ import java.io.File;
 
 public class YamlConfiguration {
 	
-	public static FileConfiguration loadConfiguration(File file) {
+	public static FileConfiguration loadConfiguration(File f) {
 		
-		return new FileConfiguration(file);
+		return new FileConfiguration(f);
 	}
 }
