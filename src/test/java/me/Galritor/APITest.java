@@ -5,7 +5,7 @@ import java.util.UUID;
 
 public class APITest {
 	
-	public void testJobs() throws Exception {
+	public void testAPI() throws Exception {
 		
 		UUID id = UUID.randomUUID();
 		String f = "target/" + id;
